@@ -1,5 +1,5 @@
 /*
- * Stand-in for Capacitor's BridgeActivity, which no registry here serves: shows the bundled page.
+ * Stand-in for Capacitor's BridgeActivity, which no registry here serves.
  */
 package com.getcapacitor;
 

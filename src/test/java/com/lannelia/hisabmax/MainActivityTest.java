@@ -16,9 +16,10 @@ public class MainActivityTest {
     public void launcherShowsBundledPage() {
         var launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.lannelia.hisabmax");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         var activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        WebView page = (WebView) shadowOf(activity).getContentView();
-        assertEquals("file:///android_asset/public/index.html", shadowOf(page).getLastLoadedUrl());
+        assertEquals("file:///android_asset/public/index.html",
+                shadowOf((WebView) shadowOf(activity).getContentView()).getLastLoadedUrl());
         assertEquals("Program", activity.getString(R.string.app_name));
     }
 }
